@@ -153,6 +153,7 @@ public class registry {
 		registerBlock(blockmaker.Blockroofinner22);
 		registerBlock(blockmaker.Blockroofinner23);
 		registerBlock(blockmaker.Blockroofinner24);
+		registerBlock(blockmaker.test);
 
 		// Unlike the roof loop, this loop skips no indices. Every Blockspire entry must be
 		// non-null, since each one is passed on to registerBlock.

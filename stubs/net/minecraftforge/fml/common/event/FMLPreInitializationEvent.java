@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLPreInitializationEvent, written for this mod's build; not Forge's code.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
