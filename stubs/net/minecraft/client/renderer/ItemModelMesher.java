@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.11.2's ItemModelMesher, written for this mod's build; not Minecraft's code.
 package net.minecraft.client.renderer;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,6 +22,6 @@ public class ItemModelMesher {
 	 * The model bound to the item and metadata, or null where none is.
 	 */
 	public ModelResourceLocation getModel(Item item, int metadata) {
-		return models.getOrDefault(item, new HashMap<>()).get(metadata);
+		return models.getOrDefault(item, Collections.emptyMap()).get(metadata);
 	}
 }
