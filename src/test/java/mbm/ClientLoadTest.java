@@ -12,7 +12,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.stream.Collectors;
 
 import mbm.core.updaterblockmaker;
 
@@ -45,17 +44,12 @@ class ClientLoadTest {
 		Loader.load(mbm_2.class, "client");
 	}
 
-	/** "COUNTxDOMAIN:PATH@METADATA", or "-" for an empty cell. */
-	private static String text(ItemStack stack) {
-		return stack == null ? "-" : stack.toString();
-	}
-
+	/** Each recipe for output, as "OUTPUT <- CELL ...", "-" for an empty cell. */
 	private static List<String> recipesFor(Block output) {
 		List<String> found = new ArrayList<>();
 		for (ShapedRecipes recipe : GameRegistry.recipes()) {
 			if (recipe.field_77575_e.func_77973_b() == Item.func_150898_a(output)) {
-				found.add(recipe.field_77575_e.func_190916_E() + " <- " + Arrays.stream(recipe.field_77574_d)
-						.map(ClientLoadTest::text).collect(Collectors.joining(" ")));
+				found.add(recipe.toString());
 			}
 		}
 		return found;
@@ -94,18 +88,18 @@ class ClientLoadTest {
 
 	@Test
 	void craftsTheShapedRecipesWithUnkeyedLettersLeftEmpty() {
-		assertEquals(Arrays.asList("4 <- 1xminecraft:field_185765_cR@0 1xmbm:modul3@0 1xminecraft:field_150442_at@32767 - - - - - -"),
+		assertEquals(Arrays.asList("4xmbm:blockroofu109@0 <- 1xminecraft:field_185765_cR@0 1xmbm:modul3@0 1xminecraft:field_150442_at@32767 - - - - - -"),
 				recipesFor(updaterblockmaker.BlockroofU109));
 		assertTrue(recipesFor(updaterblockmaker.BlockroofU113).contains(
-				"8 <- 1xminecraft:field_189880_di@0 1xmbm:modul3@0 - - - - - - -"));
+				"8xmbm:blockroofu113@0 <- 1xminecraft:field_189880_di@0 1xmbm:modul3@0 - - - - - - -"));
 		String u116 = "1xmbm:blockroofu116@0";
-		assertEquals(Arrays.asList("1 <- " + String.join(" ", u116, u116, u116, u116, u116, u116, u116, u116, u116)),
+		assertEquals(Arrays.asList("1xminecraft:field_190975_dA@0 <- " + String.join(" ", u116, u116, u116, u116, u116, u116, u116, u116, u116)),
 				recipesFor(Blocks.field_190975_dA));
 		assertTrue(recipesFor(blockmaker.Blockroof[22]).contains(
-				"4 <- 1xminecraft:field_150399_cn@0 1xmbm:modul2@32767 - - - - - - -"));
+				"4xmbm:blockroof22@0 <- 1xminecraft:field_150399_cn@0 1xmbm:modul2@32767 - - - - - - -"));
 		// an Item ingredient stands for metadata 0, a Block for any
 		assertTrue(recipesFor(blockmaker.Blockroof[29]).get(0).contains(" 1xminecraft:field_151116_aA@0 "));
-		assertTrue(recipesFor(blockmaker.Blockroof[6]).get(0).startsWith("4 <- 1xmbm:blockroof29@32767 "));
+		assertTrue(recipesFor(blockmaker.Blockroof[6]).get(0).startsWith("4xmbm:blockroof6@0 <- 1xmbm:blockroof29@32767 "));
 	}
 
 	@Test

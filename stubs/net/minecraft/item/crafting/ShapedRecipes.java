@@ -14,4 +14,16 @@ public class ShapedRecipes {
 		field_77574_d = cells;
 		field_77575_e = output;
 	}
+
+	/**
+	 * "OUTPUT <- CELL ...", each cell as its stack or "-" where it stays empty.
+	 */
+	@Override
+	public String toString() {
+		StringBuilder line = new StringBuilder(field_77575_e + " <-");
+		for (ItemStack cell : field_77574_d) {
+			line.append(' ').append(cell == null ? "-" : cell.toString());
+		}
+		return line.toString();
+	}
 }

@@ -126,11 +126,7 @@ public class Loader {
 			out.println("tab " + tab.func_78013_b() + " icon " + tab.func_78016_d());
 		}
 		for (ShapedRecipes recipe : GameRegistry.recipes()) {
-			StringBuilder line = new StringBuilder("recipe " + recipe.field_77575_e + " <-");
-			for (ItemStack cell : recipe.field_77574_d) {
-				line.append(' ').append(cell == null ? "-" : cell.toString());
-			}
-			out.println(line);
+			out.println("recipe " + recipe);
 		}
 		GameRegistry.smelting().forEach((input, output) -> out.println("smelting " + input.getRegistryName() + " -> " + output));
 		for (Item item : GameRegistry.items().values()) {
