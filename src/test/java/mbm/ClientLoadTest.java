@@ -100,6 +100,9 @@ class ClientLoadTest {
 		// an Item ingredient stands for metadata 0, a Block for any
 		assertTrue(recipesFor(blockmaker.Blockroof[29]).get(0).contains(" 1xminecraft:field_151116_aA@0 "));
 		assertTrue(recipesFor(blockmaker.Blockroof[6]).get(0).startsWith("4xmbm:blockroof6@0 <- 1xmbm:blockroof29@32767 "));
+		// iron blocks give more modul2 than as many iron ingots
+		assertTrue(GameRegistry.recipes().toString().contains(
+				"32xmbm:modul2@0 <- - - 1xmbm:glassstick@32767 - 1xmbm:glassstick@32767 1xminecraft:field_150339_S@32767 "));
 	}
 
 	@Test

@@ -314,14 +314,13 @@ public class mbmrecipes {
 		GameRegistry.addRecipe(new ItemStack(blockmaker.modul6,4),"XXX","XSX","SHS",'S',Items.field_151055_y,'H',new ItemStack(Blocks.field_150344_f,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.modul8,4),"XXX","XSX","SHS",'S',new ItemStack(blockmaker.stonestick,1,32767),'H',new ItemStack(Blocks.field_150347_e,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.modul7,4),"XXX","XSX","SHS",'S',Items.field_151007_F,'H',new ItemStack(Blocks.field_150325_L,1,32767));
-		// modul9 and modul2 each have two recipes with the same layout. The block ingredient gives
-		// 32 and the item ingredient gives 4 for modul9. For modul2 it is the reverse: the block
-		// gives 4 and the item gives 32.
+		// modul9 and modul2 each have two recipes with the same layout. For each, the block
+		// ingredient gives 32 and the item ingredient gives 4.
 		GameRegistry.addRecipe(new ItemStack(blockmaker.modul9,32),"XXX","XSX","SHS",'S',new ItemStack(blockmaker.glassstick,1,32767),'H',new ItemStack(Blocks.field_150339_S,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.modul9,4),"XXX","XSX","SHS",'S',new ItemStack(blockmaker.glassstick,1,32767),'H',new ItemStack(Items.field_151042_j,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.modul1,4),"XXS","XSH","SHH",'S',Items.field_151055_y,'H',new ItemStack(Blocks.field_150344_f,1,32767));
-		GameRegistry.addRecipe(new ItemStack(blockmaker.modul2,4),"XXG","XGI","GII",'G',new ItemStack(blockmaker.glassstick,1,32767),'I',new ItemStack(Blocks.field_150339_S,1,32767));
-		GameRegistry.addRecipe(new ItemStack(blockmaker.modul2,32),"XXG","XGI","GII",'G',new ItemStack(blockmaker.glassstick,1,32767),'I',new ItemStack(Items.field_151042_j,1,32767));
+		GameRegistry.addRecipe(new ItemStack(blockmaker.modul2,32),"XXG","XGI","GII",'G',new ItemStack(blockmaker.glassstick,1,32767),'I',new ItemStack(Blocks.field_150339_S,1,32767));
+		GameRegistry.addRecipe(new ItemStack(blockmaker.modul2,4),"XXG","XGI","GII",'G',new ItemStack(blockmaker.glassstick,1,32767),'I',new ItemStack(Items.field_151042_j,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.modul4,4),"XXF","XFW","FWW",'F',Items.field_151007_F,'W',new ItemStack(Blocks.field_150325_L,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.modul3,4),"XXS","XSC","SCC",'S',new ItemStack(blockmaker.stonestick,1,32767),'C',new ItemStack(Blocks.field_150347_e,1,32767));
 		// modul5 yields only 1 and is consumed by the Blockroof[26] and [27] recipes.
