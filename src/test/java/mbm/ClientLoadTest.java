@@ -46,9 +46,13 @@ class ClientLoadTest {
 
 	/** Each recipe for output, as "OUTPUT <- CELL ...", "-" for an empty cell. */
 	private static List<String> recipesFor(Block output) {
+		return recipesFor(Item.func_150898_a(output));
+	}
+
+	private static List<String> recipesFor(Item output) {
 		List<String> found = new ArrayList<>();
 		for (ShapedRecipes recipe : GameRegistry.recipes()) {
-			if (recipe.field_77575_e.func_77973_b() == Item.func_150898_a(output)) {
+			if (recipe.field_77575_e.func_77973_b() == output) {
 				found.add(recipe.toString());
 			}
 		}
@@ -101,8 +105,8 @@ class ClientLoadTest {
 		assertTrue(recipesFor(blockmaker.Blockroof[29]).get(0).contains(" 1xminecraft:field_151116_aA@0 "));
 		assertTrue(recipesFor(blockmaker.Blockroof[6]).get(0).startsWith("4xmbm:blockroof6@0 <- 1xmbm:blockroof29@32767 "));
 		// iron blocks give more modul2 than as many iron ingots
-		assertTrue(GameRegistry.recipes().toString().contains(
-				"32xmbm:modul2@0 <- - - 1xmbm:glassstick@32767 - 1xmbm:glassstick@32767 1xminecraft:field_150339_S@32767 "));
+		assertTrue(recipesFor(blockmaker.modul2).contains("32xmbm:modul2@0 <- - - 1xmbm:glassstick@32767 - 1xmbm:glassstick@32767"
+				+ " 1xminecraft:field_150339_S@32767 1xmbm:glassstick@32767 1xminecraft:field_150339_S@32767 1xminecraft:field_150339_S@32767"));
 	}
 
 	@Test
