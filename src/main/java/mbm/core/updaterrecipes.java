@@ -246,7 +246,7 @@ public static void loadupdaterrecipes() {
 		
 		 
 		
-		 // Reverse of the recipe at 276: a full 3x3 of U116 gives back one source block. Worked
+		 // Reverse of the U116 recipe above: a full 3x3 of U116 gives back one source block. Worked
 		 // round trip: 1 source block plus 1 modul3 gives 9 roof blocks, and those 9 give back 1
 		 // source block, so each cycle uses up one modul3 and gains nothing.
 		 GameRegistry.addRecipe(new ItemStack(Blocks.field_190975_dA, 1), new Object[] {

@@ -41,7 +41,7 @@ public class mbmrecipes {
 		// not in the top row.
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroof[28],4),"XTX","RMR","XRX",'R',Items.field_151137_ax,'M',blockmaker.modul4,'T',new ItemStack(Blocks.field_150453_bW,1,32767));
 		// The glass family below maps field_150399_cn metadata 0 to 15 onto out-of-order Blockroof
-		// indices. Lines 185 to 200 repeat the same metadata sequence for the spires, so edit both
+		// indices. The Blockroofspire9 to 24 recipes further down take the same metadata, so edit both
 		// tables together.
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroof[8],4),"GMX","XXX","XXX",'G',new ItemStack(Blocks.field_150359_w,1,0),'M',new ItemStack(blockmaker.modul2,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroof[22],4),"GMX","XXX","XXX",'G',new ItemStack(Blocks.field_150399_cn,1,0),'M',new ItemStack(blockmaker.modul2,1,32767));
@@ -80,7 +80,7 @@ public class mbmrecipes {
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroof[41],32),"PMX","XXX","XXX",'P',new ItemStack(Blocks.field_150340_R),'M',new ItemStack(blockmaker.modul3,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroof[42],32),"PMX","XXX","XXX",'P',new ItemStack(Blocks.field_150484_ah),'M',new ItemStack(blockmaker.modul3,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroof[43],32),"PMX","XXX","XXX",'P',new ItemStack(Blocks.field_150368_y),'M',new ItemStack(blockmaker.modul3,1,32767));
-		// This is the second recipe for Blockroof[41]. Its layout is the same as line 55, but the
+		// This is the second recipe for Blockroof[41]. Its layout is the same as the first, but the
 		// 'P' input differs, so the two recipes do not conflict.
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroof[41],4),"PMX","XXX","XXX",'P',new ItemStack(Items.field_151043_k),'M',new ItemStack(blockmaker.modul3,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroof[42],8),"PMX","XXX","XXX",'P',new ItemStack(Items.field_151045_i),'M',new ItemStack(blockmaker.modul3,1,32767));
@@ -181,7 +181,7 @@ public class mbmrecipes {
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroof[127],4),"PDP","DPD","PDP",'P',new ItemStack(Blocks.field_150354_m,1,1),'D',new ItemStack(Blocks.field_150346_d,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroof[128],4),"PDP","DPD","PDP",'P',new ItemStack(Blocks.field_150354_m),'D',new ItemStack(Blocks.field_150346_d,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroof[129],4),"PDP","DPD","PDP",'P',new ItemStack(Blocks.field_150351_n),'D',new ItemStack(Blocks.field_150346_d,1,32767));
-		// Blockroof[130] to [132] take the checkerboard products from lines 145 to 147 as input,
+		// Blockroof[130] to [132] take the products of the checkerboard recipes above as input,
 		// so those recipes must stay available.
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroof[130],4),"PMX","XXX","XXX",'P',new ItemStack(blockmaker.Blockroof[127]),'M',new ItemStack(blockmaker.modul3,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroof[131],4),"PMX","XXX","XXX",'P',new ItemStack(blockmaker.Blockroof[128]),'M',new ItemStack(blockmaker.modul3,1,32767));
@@ -229,7 +229,7 @@ public class mbmrecipes {
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroofspire3,4),"PMX","XXX","XXX",'P',new ItemStack(Blocks.field_150344_f,1,3),'M',new ItemStack(blockmaker.modul6,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroofspire4,4),"PMX","XXX","XXX",'P',new ItemStack(Blocks.field_150344_f),'M',new ItemStack(blockmaker.modul6,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroofspire5,4),"PMX","XXX","XXX",'P',new ItemStack(Blocks.field_150344_f,1,1),'M',new ItemStack(blockmaker.modul6,1,32767));
-		// A plain Block here means wildcard metadata, the same as in line 21.
+		// A plain Block here means wildcard metadata, the same as in the Blockroof[6] recipe.
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroofspire6,4),"PMX","XXX","XXX",'P',blockmaker.Blockroof[29],'M',new ItemStack(blockmaker.modul6,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroofspire7,4),"PMX","XXX","XXX",'P',new ItemStack(Blocks.field_150407_cf),'M',new ItemStack(blockmaker.modul7,1,32767));
 		GameRegistry.addRecipe(new ItemStack(blockmaker.Blockroofspire8,4),"PMX","XXX","XXX",'P',new ItemStack(Blocks.field_150359_w),'M',new ItemStack(blockmaker.modul9,1,32767));
