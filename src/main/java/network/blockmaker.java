@@ -363,9 +363,9 @@ public static void loadmainblocks()
 	// on it. Its true flag is the only difference from index 103.
 	Blockroof[104] = new Blockroofslampsredstonesignal(Material.field_151573_f, "blockroof104", true).func_149663_c("blockroof104");
 	// Slots 127 to 129 use BlockroofsNormal on the mbmelectricks tab, like slot 29.
-	Blockroof[127] = new BlockroofsNormal(Material.field_151573_f, "blockroof127").func_149647_a(tabmaker.mbmelectricks).func_149663_c("blockroof127");;
-	Blockroof[128] = new BlockroofsNormal(Material.field_151573_f, "blockroof128").func_149647_a(tabmaker.mbmelectricks).func_149663_c("blockroof128");;
-	Blockroof[129] = new BlockroofsNormal(Material.field_151573_f, "blockroof129").func_149647_a(tabmaker.mbmelectricks).func_149663_c("blockroof129");;
+	Blockroof[127] = new BlockroofsNormal(Material.field_151573_f, "blockroof127").func_149647_a(tabmaker.mbmelectricks).func_149663_c("blockroof127");
+	Blockroof[128] = new BlockroofsNormal(Material.field_151573_f, "blockroof128").func_149647_a(tabmaker.mbmelectricks).func_149663_c("blockroof128");
+	Blockroof[129] = new BlockroofsNormal(Material.field_151573_f, "blockroof129").func_149647_a(tabmaker.mbmelectricks).func_149663_c("blockroof129");
 	Blockroof[130] = new Blockroofs(Material.field_151573_f, "blockroof130").func_149647_a(tabmaker.mbmblocks).func_149663_c("blockroof130");
 	Blockroof[131] = new Blockroofs(Material.field_151573_f, "blockroof131").func_149647_a(tabmaker.mbmblocks).func_149663_c("blockroof131");
 	Blockroof[132] = new Blockroofs(Material.field_151573_f, "blockroof132").func_149647_a(tabmaker.mbmblocks).func_149663_c("blockroof132");

@@ -36,7 +36,7 @@ public static void loadupdaterrecipes() {
 				"XXX", 
                 "XXX", 'P', new ItemStack(Blocks.field_185765_cR), 
 				'M',blockmaker.modul3,
-				'H',net.minecraft.init.Blocks.field_150442_at
+				'H',Blocks.field_150442_at
 				 });
 		
 
